@@ -159,8 +159,8 @@ public class MaxConfigureActivity extends NotificationPolicyActivity implements 
         // drop the widget.
         setResult(RESULT_CANCELED);
         setContentView(R.layout.activity_configure);
-        a(toolbar);
         bindViews();
+        setSupportActionBar(toolbar);
         readWidgetId();
 
         fab.setOnClickListener(new View.OnClickListener() {

@@ -160,8 +160,8 @@ public class MuteConfigureActivity extends NotificationPolicyActivity implements
         // the host discard the widget.
         setResult(RESULT_CANCELED);
         setContentView(R.layout.activity_configure);
-        a(toolbar);
         bindViews();
+        setSupportActionBar(toolbar);
         readWidgetId();
 
         fab.setOnClickListener(new View.OnClickListener() {

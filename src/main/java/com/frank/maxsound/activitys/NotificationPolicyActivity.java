@@ -6,8 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.b;
-import android.support.v7.app.c;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 
 import com.frank.maxsound.R;
 
@@ -15,17 +15,17 @@ import com.frank.maxsound.R;
  * Base for both configure screens. On Android N and later it keeps prompting for notification
  * policy access until that access is granted.
  */
-public class NotificationPolicyActivity extends c {
+public class NotificationPolicyActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Ask for "Do Not Disturb" access, needed to change the ringer volume
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !mNotificationManager.isNotificationPolicyAccessGranted()) {
-            b.a alertDialogBuilder = new b.a(this);
-            alertDialogBuilder.a("Android6.0及以上需要获取控制手机音量的权限哦! (●'◡'●)")
-                    .a(R.drawable.icon_check)
-                    .a("授权", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setMessage("Android6.0及以上需要获取控制手机音量的权限哦! (●'◡'●)")
+                    .setIcon(R.drawable.icon_check)
+                    .setPositiveButton("授权", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Opens the system access screen. Returning from it restarts this
@@ -34,7 +34,7 @@ public class NotificationPolicyActivity extends c {
                             startActivity(intent);
                         }
                     })
-                    .b("退出", new DialogInterface.OnClickListener() {
+                    .setNegativeButton("退出", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Leaves without access. A configure screen closing here keeps its
@@ -42,8 +42,8 @@ public class NotificationPolicyActivity extends c {
                             finish();
                         }
                     })
-                    .a(false)
-                    .c();
+                    .setCancelable(false)
+                    .show();
         }
     }
 
@@ -56,24 +56,24 @@ public class NotificationPolicyActivity extends c {
         super.onRestart();
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !mNotificationManager.isNotificationPolicyAccessGranted()) {
-            b.a alertDialogBuilder = new b.a(this);
-            alertDialogBuilder.a("Android6.0及以上需要获取控制手机音量的权限哦! (●'◡'●)")
-                    .a(R.drawable.icon_check)
-                    .a("授权", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setMessage("Android6.0及以上需要获取控制手机音量的权限哦! (●'◡'●)")
+                    .setIcon(R.drawable.icon_check)
+                    .setPositiveButton("授权", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent=new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
                             startActivity(intent);
                         }
                     })
-                    .b("退出", new DialogInterface.OnClickListener() {
+                    .setNegativeButton("退出", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
                         }
                     })
-                    .a(false)
-                    .c();
+                    .setCancelable(false)
+                    .show();
         }
     }
 }
