@@ -6,7 +6,7 @@ public final class a {
 	 * Each index constant names a position in the array with the same prefix.
 	 * FontFamily_fontProviderQuery = 5 picks FontFamily[5], which is 2130903192.
 	 */
-	public static final class b {
+	public static final class styleable {
 		public static final int FontFamilyFont_android_font = 0;
 		public static final int FontFamilyFont_android_fontStyle = 2;
 		public static final int FontFamilyFont_android_fontWeight = 1;
@@ -20,7 +20,7 @@ public final class a {
 		public static final int FontFamily_fontProviderPackage = 4;
 		public static final int FontFamily_fontProviderQuery = 5;
 		/**
-		 * Same six values in the same order as FontFamily in android.support.b.a.c, so an index
+		 * Same six values in the same order as FontFamily in android.support.b.a.styleable, so an index
 		 * constant works against either array.
 		 */
 		public static final int[] FontFamily = { 2130903187, 2130903188, 2130903189,
@@ -33,7 +33,7 @@ public final class a {
 				2130903185, 2130903193, 2130903194 };
 	}
 
-	public static final class a_2 {
+	public static final class id {
 		public static final int action_container = 2131230734;
 		public static final int action_divider = 2131230736;
 		public static final int action_image = 2131230737;

@@ -2,7 +2,7 @@ package android.support.b;
 
 public final class a {
 
-	public static final class b {
+	public static final class style {
 		public static final int Widget_Support_CoordinatorLayout = 2131493240;
 		public static final int TextAppearance_Compat_Notification_Title = 2131493109;
 		public static final int TextAppearance_Compat_Notification_Time = 2131493107;
@@ -14,10 +14,10 @@ public final class a {
 	}
 
 	/**
-	 * These values reappear inside the arrays of class c. Changing one here without its matching
-	 * array entry breaks the index lookups.
+	 * These values reappear inside the arrays of class styleable. Changing one here without its
+	 * matching array entry breaks the index lookups.
 	 */
-	public static final class a_2 {
+	public static final class attr {
 		public static final int coordinatorLayoutStyle = 2130903145;
 		public static final int fontProviderQuery = 2130903192;
 		public static final int fontProviderPackage = 2130903191;
@@ -41,9 +41,9 @@ public final class a {
 	/**
 	 * Each index constant is the position of its value in the array with the same prefix. For
 	 * example, CoordinatorLayout_statusBarBackground = 1 selects 2130903306, which is
-	 * statusBarBackground in a_2.
+	 * statusBarBackground in attr.
 	 */
-	public static final class c {
+	public static final class styleable {
 		public static final int FontFamilyFont_android_font = 0;
 		public static final int FontFamilyFont_android_fontStyle = 2;
 		public static final int FontFamilyFont_android_fontWeight = 1;
@@ -77,8 +77,8 @@ public final class a {
 				2130903223, 2130903224, 2130903225, 2130903228, 2130903229,
 				2130903230 };
 		/**
-		 * FontFamily and FontFamilyFont repeat android.support.a.a.b value for value, so edit both
-		 * together.
+		 * FontFamily and FontFamilyFont repeat android.support.a.a.styleable value for value, so edit
+		 * both together.
 		 */
 		public static final int[] FontFamilyFont = { 16844082, 16844083, 16844095,
 				2130903185, 2130903193, 2130903194 };
