@@ -21,11 +21,7 @@ public class WidgetUpdater {
 		Intent i = new Intent(context, cls);
 		i.setAction(action);
 
-		Intent iTest = i;
-		PendingIntent result = PendingIntent.getBroadcast(context, 0,
-				iTest, 0);
-
-		return result;
+		return PendingIntent.getBroadcast(context, 0, i, 0);
 	}
 
 	public static void updateMaxWidget(Context context,
