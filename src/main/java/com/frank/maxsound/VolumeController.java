@@ -6,10 +6,6 @@ import android.media.AudioManager;
 public class VolumeController {
 	private static AudioManager audioManager;
 
-	public VolumeController() {
-		super();
-	}
-
 	/**
 	 * Sets the ringer mode to normal and sets the voice call, ring, alarm and notification streams
 	 * to their maxima, not to any levels held before muting.
@@ -18,24 +14,25 @@ public class VolumeController {
 		audioManager = (AudioManager) context
 				.getSystemService(Context.AUDIO_SERVICE);
 		audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-		// Flag 1 is FLAG_SHOW_UI, so each change shows the system volume panel.
 		audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL,
 				audioManager
 						.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL),
-				1);
+				AudioManager.FLAG_SHOW_UI);
 		audioManager.setStreamVolume(
 				AudioManager.STREAM_RING,
 				audioManager
-						.getStreamMaxVolume(AudioManager.STREAM_RING), 1);
+						.getStreamMaxVolume(AudioManager.STREAM_RING),
+				AudioManager.FLAG_SHOW_UI);
 		audioManager.setStreamVolume(
 				AudioManager.STREAM_ALARM,
 				audioManager
 						.getStreamMaxVolume(AudioManager.STREAM_ALARM),
-				1);
+				AudioManager.FLAG_SHOW_UI);
 		audioManager.setStreamVolume(
 				AudioManager.STREAM_NOTIFICATION,
 				audioManager
-						.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), 1);
+						.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION),
+				AudioManager.FLAG_SHOW_UI);
 	}
 
 	/**
@@ -45,13 +42,13 @@ public class VolumeController {
 		audioManager = (AudioManager) context
 				.getSystemService(Context.AUDIO_SERVICE);
 		audioManager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 1);
-		audioManager.setStreamVolume(AudioManager.STREAM_RING, 0, 1);
-		audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 0, 1);
-		audioManager.setStreamVolume(AudioManager.STREAM_ALARM, 0, 1);
+		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
+		audioManager.setStreamVolume(AudioManager.STREAM_RING, 0, AudioManager.FLAG_SHOW_UI);
+		audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 0, AudioManager.FLAG_SHOW_UI);
+		audioManager.setStreamVolume(AudioManager.STREAM_ALARM, 0, AudioManager.FLAG_SHOW_UI);
 		audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 0,
-				1);
-		audioManager.setStreamVolume(AudioManager.STREAM_DTMF, 0, 1);
+				AudioManager.FLAG_SHOW_UI);
+		audioManager.setStreamVolume(AudioManager.STREAM_DTMF, 0, AudioManager.FLAG_SHOW_UI);
 	}
 
 }
