@@ -8,9 +8,9 @@ public class VolumeController {
 
 	/**
 	 * Sets the ringer mode to normal and sets the voice call, ring, alarm and notification streams
-	 * to their maxima, not to any levels held before muting.
+	 * to their maxima.
 	 */
-	public static void restoreVolumes(Context context) {
+	public static void maximizeVolumes(Context context) {
 		audioManager = (AudioManager) context
 				.getSystemService(Context.AUDIO_SERVICE);
 		audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
@@ -36,7 +36,7 @@ public class VolumeController {
 	}
 
 	/**
-	 * Also zeroes music, system and DTMF, which restoreVolumes leaves unchanged.
+	 * Also zeroes music, system and DTMF, which maximizeVolumes leaves unchanged.
 	 */
 	public static void muteVolumes(Context context) {
 		audioManager = (AudioManager) context

@@ -19,7 +19,7 @@ public class MyBroadcast extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		String text;
 		if ("com.frank.maxsound.Max".equals(intent.getAction())) {
-			VolumeController.restoreVolumes(context);
+			VolumeController.maximizeVolumes(context);
 			text = "音量已调到最大";
 		} else if ("com.frank.maxsound.Mute".equals(intent.getAction())) {
 			VolumeController.muteVolumes(context);
