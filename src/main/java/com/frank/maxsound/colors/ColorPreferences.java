@@ -19,8 +19,8 @@ public class ColorPreferences {
 	}
 
 	// Returns the stored color, or the given value if none was saved
-	public int getColor(int colorId) {
-		return preferences.getInt("color", colorId);
+	public int getColor(int defaultColor) {
+		return preferences.getInt("color", defaultColor);
 	}
 
 	public boolean saveColor(int color) {
