@@ -20,7 +20,7 @@ public class MyApplication extends Application {
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // NotificationChannel exists only from API 26; older versions post notifications without
         // channels.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = "ChangeVolume";
             String channelName = "改变音量";
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
