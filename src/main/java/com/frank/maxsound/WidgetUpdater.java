@@ -34,16 +34,16 @@ public class WidgetUpdater {
 		RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
 				R.layout.max);
 
-		ColorPreviewView cW = new ColorPreviewView(context);
-		cW.setColor(iconColor);
+		ColorPreviewView preview = new ColorPreviewView(context);
+		preview.setColor(iconColor);
 		// A plain 150 carries no mode bits, so both specs are UNSPECIFIED, and layout fixes a 150
 		// by 150 bitmap.
-		cW.measure(150, 150);
-		cW.layout(0, 0, 150, 150);
+		preview.measure(150, 150);
+		preview.layout(0, 0, 150, 150);
 
-		cW.setDrawingCacheEnabled(true);
+		preview.setDrawingCacheEnabled(true);
 		remoteViews.setImageViewBitmap(R.id.maxBtn,
-				cW.getDrawingCache());
+				preview.getDrawingCache());
 
 		remoteViews.setOnClickPendingIntent(R.id.max_layout,
 				createBroadcastIntent(context,
@@ -63,14 +63,14 @@ public class WidgetUpdater {
 		RemoteViews remoteViews = new RemoteViews(context.getPackageName(),
 				R.layout.mute);
 
-		ColorPreviewView cW = new ColorPreviewView(context);
-		cW.setColor(iconColor);
-		cW.measure(150, 150);
-		cW.layout(0, 0, 150, 150);
+		ColorPreviewView preview = new ColorPreviewView(context);
+		preview.setColor(iconColor);
+		preview.measure(150, 150);
+		preview.layout(0, 0, 150, 150);
 
-		cW.setDrawingCacheEnabled(true);
+		preview.setDrawingCacheEnabled(true);
 		remoteViews.setImageViewBitmap(R.id.muteBtn,
-				cW.getDrawingCache());
+				preview.getDrawingCache());
 
 		remoteViews.setOnClickPendingIntent(R.id.mute_layout,
 				createBroadcastIntent(context,
