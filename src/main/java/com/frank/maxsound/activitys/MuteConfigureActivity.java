@@ -92,8 +92,7 @@ public class MuteConfigureActivity extends NotificationPolicyActivity implements
         colorCheck10.setColor(ColorPalette.colors[9]);
         colorCheck10.setOnCheckChangedListener(this);
 
-        // "Mute Data" keeps this color apart from the max widget's "Mute Data" counterpart, "Max
-        // Data".
+        // "Mute Data" keeps this widget's color apart from the max widget's "Max Data" store.
         colorStore = new ColorPreferences(this, "Mute Data");
     }
 
